@@ -1,0 +1,17 @@
+package com.torvifen.fidelity.di;
+
+import com.torvifen.fidelity.ui.content.contentItem.ContentItemFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(subcomponents = AndroidModule_ContributeContentItemFragment$fi_app_meatballFamilyRelease.ContentItemFragmentSubcomponent.class
+)
+public abstract class AndroidModule_ContributeContentItemFragment$fi_app_meatballFamilyRelease {
+  @Subcomponent
+  public interface ContentItemFragmentSubcomponent extends AndroidInjector<ContentItemFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ContentItemFragment> {
+    }
+  }
+}

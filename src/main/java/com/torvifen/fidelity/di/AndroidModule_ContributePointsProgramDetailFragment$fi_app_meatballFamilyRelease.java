@@ -1,0 +1,17 @@
+package com.torvifen.fidelity.di;
+
+import com.torvifen.fidelity.ui.pointsProgram.detail.PointsProgramDetailFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(subcomponents = AndroidModule_ContributePointsProgramDetailFragment$fi_app_meatballFamilyRelease.PointsProgramDetailFragmentSubcomponent.class
+)
+public abstract class AndroidModule_ContributePointsProgramDetailFragment$fi_app_meatballFamilyRelease {
+  @Subcomponent
+  public interface PointsProgramDetailFragmentSubcomponent extends AndroidInjector<PointsProgramDetailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PointsProgramDetailFragment> {
+    }
+  }
+}
