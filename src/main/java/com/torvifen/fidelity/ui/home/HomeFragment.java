@@ -1,0 +1,6 @@
+package com.torvifen.fidelity.ui.home;
+
+import dagger.android.DaggerFragment;
+
+public class HomeFragment extends DaggerFragment {
+}

@@ -1,0 +1,6 @@
+package com.torvifen.fidelity.ui.main;
+
+import dagger.android.DaggerActivity;
+
+public class MainActivity extends DaggerActivity {
+}
