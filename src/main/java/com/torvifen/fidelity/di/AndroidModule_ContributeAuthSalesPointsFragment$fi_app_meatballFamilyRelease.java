@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.salesPoints.AuthSalesPointsFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeAuthSalesPointsFragment$fi_app_meatballFamilyRelease.AuthSalesPointsFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeAuthSalesPointsFragment$fi_app_mea
     interface Factory extends AndroidInjector.Factory<AuthSalesPointsFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(AuthSalesPointsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AuthSalesPointsFragmentSubcomponent.Factory builder);
 }

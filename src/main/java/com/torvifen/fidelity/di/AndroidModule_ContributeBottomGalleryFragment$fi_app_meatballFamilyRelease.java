@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.gallery.BottomGalleryFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeBottomGalleryFragment$fi_app_meatballFamilyRelease.BottomGalleryFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeBottomGalleryFragment$fi_app_meatb
     interface Factory extends AndroidInjector.Factory<BottomGalleryFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(BottomGalleryFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomGalleryFragmentSubcomponent.Factory builder);
 }

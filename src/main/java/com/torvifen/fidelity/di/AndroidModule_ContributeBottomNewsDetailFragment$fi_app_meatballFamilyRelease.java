@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.news.detail.BottomNewsDetailFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsDetailFragment$fi_app_meatballFamilyRelease.BottomNewsDetailFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeBottomNewsDetailFragment$fi_app_me
     interface Factory extends AndroidInjector.Factory<BottomNewsDetailFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(BottomNewsDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomNewsDetailFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.content.contentItem.ContentItemFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeContentItemFragment$fi_app_meatballFamilyRelease.ContentItemFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeContentItemFragment$fi_app_meatbal
     interface Factory extends AndroidInjector.Factory<ContentItemFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(ContentItemFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContentItemFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.home.HomeFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeHomeFragment$fi_app_meatballFamilyRelease.HomeFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeHomeFragment$fi_app_meatballFamily
     interface Factory extends AndroidInjector.Factory<HomeFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(HomeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory builder);
 }

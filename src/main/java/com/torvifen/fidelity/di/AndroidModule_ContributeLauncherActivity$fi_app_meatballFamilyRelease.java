@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.main.MainActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeLauncherActivity$fi_app_meatballFamilyRelease.MainActivitySubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeLauncherActivity$fi_app_meatballFa
     interface Factory extends AndroidInjector.Factory<MainActivity> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.main.MainFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeMainFragment$fi_app_meatballFamilyRelease.MainFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeMainFragment$fi_app_meatballFamily
     interface Factory extends AndroidInjector.Factory<MainFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainFragmentSubcomponent.Factory builder);
 }

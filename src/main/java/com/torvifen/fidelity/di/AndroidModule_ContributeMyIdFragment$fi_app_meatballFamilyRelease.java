@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.myId.MyIdFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeMyIdFragment$fi_app_meatballFamilyRelease.MyIdFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeMyIdFragment$fi_app_meatballFamily
     interface Factory extends AndroidInjector.Factory<MyIdFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyIdFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyIdFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.news.filter.NewsFilterDialog;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeNewsFilterDialog$fi_app_meatballFamilyRelease.NewsFilterDialogSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeNewsFilterDialog$fi_app_meatballFa
     interface Factory extends AndroidInjector.Factory<NewsFilterDialog> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(NewsFilterDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsFilterDialogSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.news.list.NewsListNewsFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeNewsListNewsFragment$fi_app_meatballFamilyRelease.NewsListNewsFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeNewsListNewsFragment$fi_app_meatba
     interface Factory extends AndroidInjector.Factory<NewsListNewsFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(NewsListNewsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsListNewsFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.other.FiOtherFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeOtherFragment$fi_app_meatballFamilyRelease.FiOtherFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeOtherFragment$fi_app_meatballFamil
     interface Factory extends AndroidInjector.Factory<FiOtherFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(FiOtherFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FiOtherFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.news.detail.OtherNewsDetailFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributeOtherNewsDetailFragment$fi_app_meatballFamilyRelease.OtherNewsDetailFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributeOtherNewsDetailFragment$fi_app_mea
     interface Factory extends AndroidInjector.Factory<OtherNewsDetailFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(OtherNewsDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtherNewsDetailFragmentSubcomponent.Factory builder);
 }

@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.credit.transaction.PrepaidAccountTransactionsFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountTransactionsFragment$fi_app_meatballFamilyRelease.PrepaidAccountTransactionsFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributePrepaidAccountTransactionsFragment
     interface Factory extends AndroidInjector.Factory<PrepaidAccountTransactionsFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(PrepaidAccountTransactionsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrepaidAccountTransactionsFragmentSubcomponent.Factory builder);
 }

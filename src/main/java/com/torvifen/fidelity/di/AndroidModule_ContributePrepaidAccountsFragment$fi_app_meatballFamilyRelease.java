@@ -2,8 +2,11 @@ package com.torvifen.fidelity.di;
 
 import com.torvifen.fidelity.ui.credit.prepaidAccounts.PrepaidAccountsFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountsFragment$fi_app_meatballFamilyRelease.PrepaidAccountsFragmentSubcomponent.class
 )
@@ -14,4 +17,9 @@ public abstract class AndroidModule_ContributePrepaidAccountsFragment$fi_app_mea
     interface Factory extends AndroidInjector.Factory<PrepaidAccountsFragment> {
     }
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(PrepaidAccountsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrepaidAccountsFragmentSubcomponent.Factory builder);
 }
